@@ -47,8 +47,7 @@ public class BookServiceImpl implements BookService{
         // A null or empty keyword returns the whole backing list; a blank keyword such as " " is
         // not empty and still goes through the substring match.
         if (keyword == null || "".equals(keyword)) {
-            result = bookList;
-            return result;
+            return bookList;
         }
         for(Book b : bookList) {
             // Both sides are lowercased, so "DALEJ" matches the second title; a book matching on
